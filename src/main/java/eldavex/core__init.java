@@ -23,7 +23,7 @@ public class core__init {
         } finally {
             clojure.lang.Var.popThreadBindings();
         }
-    };
+    }
 
     public static void load() {
         ((clojure.lang.IFn) const__1.get()).invoke(const__2);
