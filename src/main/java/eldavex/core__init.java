@@ -27,6 +27,6 @@ public class core__init {
 
     public static void load() {
         ((clojure.lang.IFn) const__1.get()).invoke(const__2);
-        ((clojure.lang.IFn) new core$loading__4414__auto__(null)).invoke();
+        new core$loading__4414__auto__(null).invoke();
     }
 }
